@@ -171,10 +171,11 @@ public class CardsLevel extends Fragment {
 
     /**
      * Loads the cards of the level, wires the Next button and shows the current card; cardnumber
-     * is not reset, so it resumes at the stored position.
+     * is reset only when another level opens, so the same level resumes at the stored position.
      */
     private void startLevel(int level){
 
+        if(level != cardslevel) cardnumber=0;
         cardslevel=level;
 
         levelCards = mydb.getLevelCards(cardslevel);

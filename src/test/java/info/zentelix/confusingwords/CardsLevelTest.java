@@ -192,6 +192,14 @@ public class CardsLevelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(text(R.id.caption).startsWith("Card 2:"));
         assertEquals(0, lastStatus(1, set));
+
+        // card 12 of the 17-card level 50, then the 10-card level 1 starts at its first card
+        db.setLevelStatus(50, 1);
+        openLevel(50);
+        for (int n = 0; n < 11; n++) tap(R.id.btn_next);
+        assertTrue(text(R.id.caption).startsWith("Card 12:"));
+        openLevel(1);
+        assertTrue(text(R.id.caption).startsWith("Card 1:"));
     }
 
     @Test
