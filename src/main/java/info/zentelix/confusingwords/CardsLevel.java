@@ -392,6 +392,7 @@ public class CardsLevel extends Fragment {
                 public void onClick(View v) {
                     buttonClicked=3;
                     cardmeanings[4].setText(nwords[3]);
+                    cardmeanings[4].setTextColor(Color.BLUE);
                 }
             });
         }
