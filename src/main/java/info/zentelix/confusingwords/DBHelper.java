@@ -120,8 +120,8 @@ public class DBHelper extends SQLiteOpenHelper {
 
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor res =  db.query(LEVEL_TABLE_NAME,new String[] {LEVEL_COLUMN_STATUS},null,null,null,null,LEVEL_COLUMN_LEVEL);
-        // The result of this second query is discarded; only res is read.
-        db.query(LEVEL_TABLE_NAME, new String[] {LEVEL_COLUMN_STATUS},null,null,null,null,LEVEL_COLUMN_LEVEL);
+        // The result of this second query is discarded and closed; only res is read.
+        db.query(LEVEL_TABLE_NAME, new String[] {LEVEL_COLUMN_STATUS},null,null,null,null,LEVEL_COLUMN_LEVEL).close();
         // first entry is the number of levels, followed by each level's status
         linfo.add(res.getCount());
         if(res!=null)
@@ -143,8 +143,8 @@ public class DBHelper extends SQLiteOpenHelper {
     public ArrayList<Card> getLevelCards(int level) {
         ArrayList<Card> cinfo = new ArrayList<Card>();
         SQLiteDatabase db = this.getReadableDatabase();
-        // The result of this query is discarded; only the next one is read.
-        db.query(STATS_TABLE_NAME, new String[] {STATS_COLUMN_SETS,STATS_COLUMN_LEVEL,STATS_COLUMN_LEVEL_LAST_STATUS},STATS_COLUMN_LEVEL+"=?",new String[]{""+level},null,null,"RANDOM()");
+        // The result of this query is discarded and closed; only the next one is read.
+        db.query(STATS_TABLE_NAME, new String[] {STATS_COLUMN_SETS,STATS_COLUMN_LEVEL,STATS_COLUMN_LEVEL_LAST_STATUS},STATS_COLUMN_LEVEL+"=?",new String[]{""+level},null,null,"RANDOM()").close();
         Cursor res =  db.query(STATS_TABLE_NAME, new String[] {STATS_COLUMN_SETS,STATS_COLUMN_LEVEL,STATS_COLUMN_LEVEL_LAST_STATUS},STATS_COLUMN_LEVEL+"=?",new String[]{""+level},null,null,"RANDOM()");
         if(res!=null)
         {
@@ -205,8 +205,8 @@ public class DBHelper extends SQLiteOpenHelper {
             cl=STATS_COLUMN_STATS_VALUE+"=?";
         }
 
-        // The result of this query is discarded; only res is read.
-        db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_SETS}, cl, selectionArgs, null, null, "RANDOM()");
+        // The result of this query is discarded and closed; only res is read.
+        db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_SETS}, cl, selectionArgs, null, null, "RANDOM()").close();
         Cursor res =  db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_SETS}, cl, selectionArgs, null, null, "RANDOM()");
         if(res!=null)
         {
@@ -250,8 +250,8 @@ public class DBHelper extends SQLiteOpenHelper {
         int row_id=Set+1;
 
 
-        // The result of this query is discarded; only res is read.
-        db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_SETS, STATS_COLUMN_STATS, STATS_COLUMN_STATS_VALUE, STATS_COLUMN_TEST_COUNT}, STATS_COLUMN_SETS + "=?", new String[]{"" + row_id}, null, null, null);
+        // The result of this query is discarded and closed; only res is read.
+        db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_SETS, STATS_COLUMN_STATS, STATS_COLUMN_STATS_VALUE, STATS_COLUMN_TEST_COUNT}, STATS_COLUMN_SETS + "=?", new String[]{"" + row_id}, null, null, null).close();
         Cursor res = db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_SETS, STATS_COLUMN_STATS, STATS_COLUMN_STATS_VALUE, STATS_COLUMN_TEST_COUNT}, STATS_COLUMN_SETS + "=?", new String[]{"" + row_id}, null, null, null);
         if ((res != null)&&(res.getCount()!=0)) {
 
@@ -292,8 +292,8 @@ public class DBHelper extends SQLiteOpenHelper {
         ArrayList<WSTATS> stats_list = new ArrayList<WSTATS>();
 
          SQLiteDatabase db = this.getReadableDatabase();
-        // The result of this query is discarded; only res is read.
-        db.query(STATS_TABLE_NAME,new String[]{STATS_COLUMN_STATS_VALUE,"count("+STATS_COLUMN_STATS_VALUE+")"},null,null,STATS_COLUMN_STATS_VALUE,null,STATS_COLUMN_STATS_VALUE);
+        // The result of this query is discarded and closed; only res is read.
+        db.query(STATS_TABLE_NAME,new String[]{STATS_COLUMN_STATS_VALUE,"count("+STATS_COLUMN_STATS_VALUE+")"},null,null,STATS_COLUMN_STATS_VALUE,null,STATS_COLUMN_STATS_VALUE).close();
         Cursor res =  db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_STATS_VALUE,"count("+STATS_COLUMN_STATS_VALUE+")"}, null, null, STATS_COLUMN_STATS_VALUE, null, STATS_COLUMN_STATS_VALUE);
         if(res!=null)
         {
