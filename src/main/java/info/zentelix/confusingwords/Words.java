@@ -30,7 +30,7 @@ public class Words {
 
     // number of the first word for each initial letter
     public static final int[] charsetindex = {0, 1, 84, 120, 178, 232, 281, 307, 313, 330,
-            353, 354, 360, 376, 437, 448, 456, 485, 488, 510,
+            353, 354, 360, 376, 437, 447, 456, 485, 488, 510,
             536, 556, 560, 567, 591};
 
     /**
