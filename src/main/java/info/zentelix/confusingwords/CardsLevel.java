@@ -68,26 +68,26 @@ public class CardsLevel extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mydb = new DBHelper(getActivity().getApplicationContext());
-        tv = (TextView) getActivity().findViewById(R.id.info);
+        tv = getActivity().findViewById(R.id.info);
         showLevels();
     }
 
 
     public void showLevels(){
         // index 0 is a placeholder so that array positions match level numbers
-        Button[] btnlevels = {(Button) getActivity().findViewById(R.id.btnlevel1),(Button) getActivity().findViewById(R.id.btnlevel1),(Button) getActivity().findViewById(R.id.btnlevel2),(Button) getActivity().findViewById(R.id.btnlevel3),
-                (Button) getActivity().findViewById(R.id.btnlevel4),(Button) getActivity().findViewById(R.id.btnlevel5),(Button) getActivity().findViewById(R.id.btnlevel6),(Button) getActivity().findViewById(R.id.btnlevel7),
-                (Button) getActivity().findViewById(R.id.btnlevel8),(Button) getActivity().findViewById(R.id.btnlevel9),(Button) getActivity().findViewById(R.id.btnlevel10),
-                (Button) getActivity().findViewById(R.id.btnlevel11),(Button) getActivity().findViewById(R.id.btnlevel12),(Button) getActivity().findViewById(R.id.btnlevel13),(Button) getActivity().findViewById(R.id.btnlevel14),
-                (Button) getActivity().findViewById(R.id.btnlevel15),(Button) getActivity().findViewById(R.id.btnlevel16),(Button) getActivity().findViewById(R.id.btnlevel17),(Button) getActivity().findViewById(R.id.btnlevel18),
-                (Button) getActivity().findViewById(R.id.btnlevel19),(Button) getActivity().findViewById(R.id.btnlevel20),(Button) getActivity().findViewById(R.id.btnlevel21),(Button) getActivity().findViewById(R.id.btnlevel22),
-                (Button) getActivity().findViewById(R.id.btnlevel23),(Button) getActivity().findViewById(R.id.btnlevel24),(Button) getActivity().findViewById(R.id.btnlevel25),(Button) getActivity().findViewById(R.id.btnlevel26),
-                (Button) getActivity().findViewById(R.id.btnlevel27),(Button) getActivity().findViewById(R.id.btnlevel28),(Button) getActivity().findViewById(R.id.btnlevel29),(Button) getActivity().findViewById(R.id.btnlevel30),
-                (Button) getActivity().findViewById(R.id.btnlevel31),(Button) getActivity().findViewById(R.id.btnlevel32),(Button) getActivity().findViewById(R.id.btnlevel33),(Button) getActivity().findViewById(R.id.btnlevel34),
-                (Button) getActivity().findViewById(R.id.btnlevel35),(Button) getActivity().findViewById(R.id.btnlevel36),(Button) getActivity().findViewById(R.id.btnlevel37),(Button) getActivity().findViewById(R.id.btnlevel38),
-                (Button) getActivity().findViewById(R.id.btnlevel39),(Button) getActivity().findViewById(R.id.btnlevel40),(Button) getActivity().findViewById(R.id.btnlevel41),(Button) getActivity().findViewById(R.id.btnlevel42),
-                (Button) getActivity().findViewById(R.id.btnlevel43),(Button) getActivity().findViewById(R.id.btnlevel44),(Button) getActivity().findViewById(R.id.btnlevel45),(Button) getActivity().findViewById(R.id.btnlevel46),
-                (Button) getActivity().findViewById(R.id.btnlevel47),(Button) getActivity().findViewById(R.id.btnlevel48),(Button) getActivity().findViewById(R.id.btnlevel49),(Button) getActivity().findViewById(R.id.btnlevel50)};
+        Button[] btnlevels = {getActivity().findViewById(R.id.btnlevel1),getActivity().findViewById(R.id.btnlevel1),getActivity().findViewById(R.id.btnlevel2),getActivity().findViewById(R.id.btnlevel3),
+                getActivity().findViewById(R.id.btnlevel4),getActivity().findViewById(R.id.btnlevel5),getActivity().findViewById(R.id.btnlevel6),getActivity().findViewById(R.id.btnlevel7),
+                getActivity().findViewById(R.id.btnlevel8),getActivity().findViewById(R.id.btnlevel9),getActivity().findViewById(R.id.btnlevel10),
+                getActivity().findViewById(R.id.btnlevel11),getActivity().findViewById(R.id.btnlevel12),getActivity().findViewById(R.id.btnlevel13),getActivity().findViewById(R.id.btnlevel14),
+                getActivity().findViewById(R.id.btnlevel15),getActivity().findViewById(R.id.btnlevel16),getActivity().findViewById(R.id.btnlevel17),getActivity().findViewById(R.id.btnlevel18),
+                getActivity().findViewById(R.id.btnlevel19),getActivity().findViewById(R.id.btnlevel20),getActivity().findViewById(R.id.btnlevel21),getActivity().findViewById(R.id.btnlevel22),
+                getActivity().findViewById(R.id.btnlevel23),getActivity().findViewById(R.id.btnlevel24),getActivity().findViewById(R.id.btnlevel25),getActivity().findViewById(R.id.btnlevel26),
+                getActivity().findViewById(R.id.btnlevel27),getActivity().findViewById(R.id.btnlevel28),getActivity().findViewById(R.id.btnlevel29),getActivity().findViewById(R.id.btnlevel30),
+                getActivity().findViewById(R.id.btnlevel31),getActivity().findViewById(R.id.btnlevel32),getActivity().findViewById(R.id.btnlevel33),getActivity().findViewById(R.id.btnlevel34),
+                getActivity().findViewById(R.id.btnlevel35),getActivity().findViewById(R.id.btnlevel36),getActivity().findViewById(R.id.btnlevel37),getActivity().findViewById(R.id.btnlevel38),
+                getActivity().findViewById(R.id.btnlevel39),getActivity().findViewById(R.id.btnlevel40),getActivity().findViewById(R.id.btnlevel41),getActivity().findViewById(R.id.btnlevel42),
+                getActivity().findViewById(R.id.btnlevel43),getActivity().findViewById(R.id.btnlevel44),getActivity().findViewById(R.id.btnlevel45),getActivity().findViewById(R.id.btnlevel46),
+                getActivity().findViewById(R.id.btnlevel47),getActivity().findViewById(R.id.btnlevel48),getActivity().findViewById(R.id.btnlevel49),getActivity().findViewById(R.id.btnlevel50)};
         levels = mydb.getLevels();
         Words.actionpage=2;
         setTitle();
@@ -156,7 +156,7 @@ public class CardsLevel extends Fragment {
         }
 
 
-        tv = (TextView) getActivity().findViewById(R.id.info);
+        tv = getActivity().findViewById(R.id.info);
         tv.setVisibility (View.GONE);
 
     }
@@ -181,7 +181,7 @@ public class CardsLevel extends Fragment {
         levelCards = mydb.getLevelCards(cardslevel);
 
         cardsperlevel=levelCards.size();
-        Button tmpbtn1 = (Button) getActivity().findViewById(R.id.btn_next);
+        Button tmpbtn1 = getActivity().findViewById(R.id.btn_next);
         tmpbtn1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
 
@@ -218,12 +218,12 @@ public class CardsLevel extends Fragment {
      */
     public void setCards(){
 
-        cardbuttons = new Button[] {(Button) getActivity().findViewById(R.id.btn_green1),(Button) getActivity().findViewById(R.id.btn_green2),(Button) getActivity().findViewById(R.id.btn_green3),
-                (Button) getActivity().findViewById(R.id.btn_green4)};
+        cardbuttons = new Button[] {getActivity().findViewById(R.id.btn_green1),getActivity().findViewById(R.id.btn_green2),getActivity().findViewById(R.id.btn_green3),
+                getActivity().findViewById(R.id.btn_green4)};
         // Indices 0 to 3 are meaning slots, 4 shows the selected word or result, 5 is unused here
         // and 6 is the card caption.
-        cardmeanings = new TextView[] {(TextView) getActivity().findViewById(R.id.text1),(TextView) getActivity().findViewById(R.id.text2),(TextView) getActivity().findViewById(R.id.text3),
-                (TextView) getActivity().findViewById(R.id.text4),(TextView) getActivity().findViewById(R.id.textClicked),(TextView) getActivity().findViewById(R.id.textView4), (TextView) getActivity().findViewById(R.id.caption)};
+        cardmeanings = new TextView[] {getActivity().findViewById(R.id.text1),getActivity().findViewById(R.id.text2),getActivity().findViewById(R.id.text3),
+                getActivity().findViewById(R.id.text4),getActivity().findViewById(R.id.textClicked),getActivity().findViewById(R.id.textView4), getActivity().findViewById(R.id.caption)};
         answerlinks[0]=answerlinks[1]=answerlinks[2]=answerlinks[3]=-1;
         answers[0]=answers[1]=answers[2]=answers[3]=-1;
         meaningClicked = -1;
@@ -241,7 +241,7 @@ public class CardsLevel extends Fragment {
         setTitle();
 
 
-        tmptv  =(TextView) getActivity().findViewById(R.id.textView3);
+        tmptv  =getActivity().findViewById(R.id.textView3);
         if(levelCards.get(cardnumber).getStatus() == 0){
             cardmeanings[6].setText("Card "+ (cardnumber+1)+ ": Incorrect in last attempt.");
             cardmeanings[6].setTextColor(Color.RED);
