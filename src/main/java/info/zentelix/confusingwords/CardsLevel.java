@@ -32,7 +32,7 @@ public class CardsLevel extends Fragment {
      * was paired with.
      */
     int[] colors = {Color.BLUE, Color.MAGENTA, Color.RED, Color.GREEN};
-    int[] bcolors = {Color.parseColor("#0000ff"),Color.MAGENTA, Color.parseColor("#ffaaaa"), Color.parseColor("#aaffaa")};
+    int[] bcolors = {Color.BLUE,Color.MAGENTA, Color.parseColor("#ffaaaa"), Color.parseColor("#aaffaa")};
 
     /**
      * These fields are static, so card progress is shared by every instance of this fragment and
@@ -52,7 +52,7 @@ public class CardsLevel extends Fragment {
     DBHelper mydb;
     static Button[] cardbuttons;
     static TextView[] cardmeanings;
-    TextView tmpbtn,tmptv;
+    TextView instructions;
     static int i;
 
     ArrayList<WSTATS> wstats,wstatsinfo;
@@ -92,35 +92,33 @@ public class CardsLevel extends Fragment {
         Words.actionpage=2;
         setTitle();
 
-        int mode=0;
+        int nextLevelShown=0;
 
         // Starts at 1 because index 0 of both levels and btnlevels is a placeholder; levels may
         // hold at most 51 entries.
         for (int i = 1; i < levels.size(); i++) {
             final int level=i;
             if(levels.get(i) == 1){
-                final int blevel = i;
                 btnlevels[i].setTextColor(Color.CYAN);
                 btnlevels[i].setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
 
                         setViewLayout(R.layout.fragment_menu_level_cards);
                         levelstatus=1;
-                        startLevel(blevel);
+                        startLevel(level);
                     }
                 });
             }
             // Not an else branch: a status of 1 never equals 0, so both checks can't match for one
             // level.
             if(levels.get(i) == 0){
-                final int blevel = i;
                 btnlevels[i].setTextColor(Color.WHITE);
                 btnlevels[i].setOnClickListener(new View.OnClickListener(){
                     public void onClick(View v) {
 
                         setViewLayout(R.layout.fragment_menu_level_cards);
                         levelstatus=0;
-                        startLevel(blevel);
+                        startLevel(level);
 
                     }
                 });
@@ -128,8 +126,7 @@ public class CardsLevel extends Fragment {
             else if(levels.get(i) == -1){
 
                 // only the first not yet played level is playable
-                if(mode == 0){
-                    final int blevel = i;
+                if(nextLevelShown == 0){
 
                     btnlevels[i].setTextColor(Color.YELLOW);
                     btnlevels[i].setOnClickListener(new View.OnClickListener(){
@@ -137,11 +134,11 @@ public class CardsLevel extends Fragment {
 
                             setViewLayout(R.layout.fragment_menu_level_cards);
                             levelstatus=-1;
-                            startLevel(blevel);
+                            startLevel(level);
 
                         }
                     });
-                    mode=1;
+                    nextLevelShown=1;
                 }
                 else{
                     btnlevels[i].setTextColor(Color.parseColor("#999999"));
@@ -181,8 +178,7 @@ public class CardsLevel extends Fragment {
         levelCards = mydb.getLevelCards(cardslevel);
 
         cardsperlevel=levelCards.size();
-        Button tmpbtn1 = getActivity().findViewById(R.id.btn_next);
-        tmpbtn1.setOnClickListener(new View.OnClickListener(){
+        getActivity().findViewById(R.id.btn_next).setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
 
                 // cardinterval counts Next taps; startLevel shows an interstitial whenever it is a
@@ -241,7 +237,7 @@ public class CardsLevel extends Fragment {
         setTitle();
 
 
-        tmptv  =getActivity().findViewById(R.id.textView3);
+        instructions = getActivity().findViewById(R.id.textView3);
         if(levelCards.get(cardnumber).getStatus() == 0){
             cardmeanings[6].setText("Card "+ (cardnumber+1)+ ": Incorrect in last attempt.");
             cardmeanings[6].setTextColor(Color.RED);
@@ -263,22 +259,21 @@ public class CardsLevel extends Fragment {
         // wordCards holds at least 507 entries.
         int tmpn=workingsets;
         while(tmpn == workingsets){
-            tmpn=(int)(Math.random() * 507);
+            tmpn=(int)(Math.random() * Words.wordcardscount);
         }
         //pick a word meaning from random word set
         String[] nwords = Words.wordCards.get(workingsets).getWord().split("##");
         String[] nmeanings = Words.wordCards.get(workingsets).getMeaning().split("##");
         String[] examples = Words.wordCards.get(workingsets).getExample().split("##");
-        String[] nmeanings2 = Words.wordCards.get(tmpn).getMeaning().split("##");
+        String[] distractors = Words.wordCards.get(tmpn).getMeaning().split("##");
 
         nexamples[0]=nexamples[1]=nexamples[2]=nexamples[3]="";
         //assign the set's meanings to random meaning fields; the remaining fields get meanings of the random set
-        int mc=nmeanings.length + nmeanings2.length;
+        int mc=nmeanings.length + distractors.length;
         if(mc>4) mc=4;
         // Each word must have a matching meaning and example at the same index, and its count must
         // not exceed mc, or the loop below never ends.
         wordCount=nwords.length;
-        String randstr = "";
         for (i = 0; i < 4; i++) {
             cardbuttons[i].setEnabled(true);
             cardbuttons[i].setTextColor(Color.WHITE);
@@ -303,7 +298,6 @@ public class CardsLevel extends Fragment {
 
             answerlinks[i] = tmpn;
             answers[tmpn] = 1;
-            randstr += " " + tmpn;
             cardmeanings[tmpn].setText(nmeanings[i]);
             // An example of "=" marks a word without one, so no example is appended on a match.
             if (!examples[i].equals("="))
@@ -315,11 +309,11 @@ public class CardsLevel extends Fragment {
         for (i = 0; i < 4; i++) {
             if ( cardmeanings[i].getText().equals("")){
                 if(filled == 0){
-                    cardmeanings[i].setText(nmeanings2[0]);
+                    cardmeanings[i].setText(distractors[0]);
                     filled++;
                 }
                 else if(filled == 1){
-                    cardmeanings[i].setText(nmeanings2[1]);
+                    cardmeanings[i].setText(distractors[1]);
                     filled++;
                 }
             }
@@ -335,8 +329,8 @@ public class CardsLevel extends Fragment {
             processMeaningClick(3); } });
 
 
-        tmptv.setText("Select a word from above and select respective meaning from below. Making any mistake will decease the score.");
-        tmptv.setTextSize(15);
+        instructions.setText("Select a word from above and select respective meaning from below. Making any mistake will decease the score.");
+        instructions.setTextSize(15);
 
         // The first two word buttons are always set, so every card must hold at least two words.
         cardbuttons[0].setText(nwords[0]);
