@@ -53,7 +53,6 @@ public class CardsLevel extends Fragment {
     static Button[] cardbuttons;
     static TextView[] cardmeanings;
     TextView instructions;
-    static int i;
 
     ArrayList<WSTATS> wstats,wstatsinfo;
 
@@ -274,11 +273,11 @@ public class CardsLevel extends Fragment {
         // Each word must have a matching meaning and example at the same index, and its count must
         // not exceed mc, or the loop below never ends.
         wordCount=nwords.length;
-        for (i = 0; i < 4; i++) {
+        for (int i = 0; i < 4; i++) {
             cardbuttons[i].setEnabled(true);
             cardbuttons[i].setTextColor(Color.WHITE);
         }
-        for (i = 0; i < 4; i++) {
+        for (int i = 0; i < 4; i++) {
             cardmeanings[i].setText("");
             cardmeanings[i].setTextColor(Color.BLACK);
             cardmeanings[i].setEnabled(true);
@@ -289,7 +288,7 @@ public class CardsLevel extends Fragment {
         cardmeanings[4].setTextColor(Color.BLUE);
 
 
-        for (i = 0; i < wordCount; i++) {
+        for (int i = 0; i < wordCount; i++) {
             tmpn = -1;
             // Draws again until the slot is unused, so every word gets a distinct meaning slot.
             while(tmpn == -1 || ( answerlinks[0] == tmpn || answerlinks[1] == tmpn || answerlinks[2] == tmpn || answerlinks[3] == tmpn)){
@@ -306,7 +305,7 @@ public class CardsLevel extends Fragment {
         // At most two distractor meanings are placed, in the first empty slots; a fourth empty
         // slot stays blank.
         int filled=0;
-        for (i = 0; i < 4; i++) {
+        for (int i = 0; i < 4; i++) {
             if ( cardmeanings[i].getText().equals("")){
                 if(filled == 0){
                     cardmeanings[i].setText(distractors[0]);
@@ -420,7 +419,7 @@ public class CardsLevel extends Fragment {
             start = 1;
             wordMatched++;
             if(wordCount == wordMatched){
-                for (i = 0; i < 4; i++) {
+                for (int i = 0; i < 4; i++) {
                     if (answers[i] == -1) {
                         cardmeanings[i].setTextColor(Color.parseColor("#999999"));
                         cardmeanings[i].setTextSize(14);
