@@ -55,7 +55,7 @@ public class DBHelper extends SQLiteOpenHelper {
         );
         // Row ids and set ids are both 1..507 and match, so later updates by id and by set reach
         // the same row.
-        for (int i=1;i<=507;i++) {
+        for (int i=1;i<=Words.wordcardscount;i++) {
             ContentValues values = new ContentValues();
             values.put(STATS_COLUMN_ID,i);
             values.put(STATS_COLUMN_SETS,i);
@@ -74,7 +74,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL(
                 CREATE_LEVEL_TABLE
         );
-        for (int i=1;i<=50;i++) {
+        for (int i=1;i<=Words.total_levels;i++) {
             ContentValues values = new ContentValues();
             values.put(LEVEL_COLUMN_ID,i);
             values.put(LEVEL_COLUMN_LEVEL,i);
@@ -107,8 +107,7 @@ public class DBHelper extends SQLiteOpenHelper {
         values.put(STATS_COLUMN_STATS,0);
         values.put(STATS_COLUMN_STATS_VALUE,0);
         values.put(STATS_COLUMN_TEST_COUNT,0);
-        long tmpr = db.insert(STATS_TABLE_NAME, null, values);
-        return tmpr;
+        return db.insert(STATS_TABLE_NAME, null, values);
     }
 
     /**
@@ -129,7 +128,7 @@ public class DBHelper extends SQLiteOpenHelper {
             res.moveToFirst();
             while(res.isAfterLast() == false)
             {
-                linfo.add(new Integer(res.getInt(0)));
+                linfo.add(res.getInt(0));
                 res.moveToNext();
             }
             res.close();
@@ -194,20 +193,20 @@ public class DBHelper extends SQLiteOpenHelper {
 
         SQLiteDatabase db = this.getReadableDatabase();
         String[] selectionArgs = null;
-        String cl=null;
+        String selection=null;
         if(sv==-1)
         {
-            cl=null;
+            selection=null;
         }
         else
         {
             selectionArgs = new String[]{""+sv};
-            cl=STATS_COLUMN_STATS_VALUE+"=?";
+            selection=STATS_COLUMN_STATS_VALUE+"=?";
         }
 
         // The result of this query is discarded and closed; only res is read.
-        db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_SETS}, cl, selectionArgs, null, null, "RANDOM()").close();
-        Cursor res =  db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_SETS}, cl, selectionArgs, null, null, "RANDOM()");
+        db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_SETS}, selection, selectionArgs, null, null, "RANDOM()").close();
+        Cursor res =  db.query(STATS_TABLE_NAME, new String[]{STATS_COLUMN_SETS}, selection, selectionArgs, null, null, "RANDOM()");
         if(res!=null)
         {
 
@@ -232,8 +231,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
     public int numberOfRows(){
         SQLiteDatabase db = this.getReadableDatabase();
-        int numRows = (int) DatabaseUtils.queryNumEntries(db, STATS_TABLE_NAME);
-        return numRows;
+        return (int) DatabaseUtils.queryNumEntries(db, STATS_TABLE_NAME);
     }
 
 
@@ -246,7 +244,7 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public String updateLevel(int Set,int result) {
         SQLiteDatabase db = this.getWritableDatabase();
-        String tmps="";
+        String trace="";
         int row_id=Set+1;
 
 
@@ -256,18 +254,18 @@ public class DBHelper extends SQLiteOpenHelper {
         if ((res != null)&&(res.getCount()!=0)) {
 
                 res.moveToFirst();
-                int last_status = res.getInt(res.getColumnIndex(STATS_COLUMN_STATS_VALUE));
-            tmps = row_id + " " + last_status+" ";
-            last_status+=result;
+                int stats_value = res.getInt(res.getColumnIndex(STATS_COLUMN_STATS_VALUE));
+            trace = row_id + " " + stats_value+" ";
+            stats_value+=result;
                 // stats_value is kept within 0..5
-                if  ((last_status>=0)&&(last_status<=5))
+                if  ((stats_value>=0)&&(stats_value<=5))
                     {
                         ContentValues values = new ContentValues();
-                        values.put(STATS_COLUMN_STATS_VALUE, last_status);
+                        values.put(STATS_COLUMN_STATS_VALUE, stats_value);
                         // Updates by id while the lookup was by set; this relies on id and set
                         // being equal for every row.
-                        int tmpi = db.update(STATS_TABLE_NAME, values, STATS_COLUMN_ID + "=" +row_id, null);
-                        tmps += last_status+" "+tmpi;
+                        int updated = db.update(STATS_TABLE_NAME, values, STATS_COLUMN_ID + "=" +row_id, null);
+                        trace += stats_value+" "+updated;
                     }
 
 
@@ -275,7 +273,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
 
         res.close();
-        return tmps;
+        return trace;
     }
 
     public Integer deleteStats (Integer id)
