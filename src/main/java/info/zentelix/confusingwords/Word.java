@@ -11,16 +11,16 @@ public class Word {
     private String meaning;
     private String example;
     private String letter;
-    private int padding;
+    private int count;
 
-    public Word (int _id,int _set,String _word,String _meaning,String _example,int _padding)
+    public Word (int _id,int _set,String _word,String _meaning,String _example,int _count)
     {
         ID=_id;
         Set=_set;
         word=_word;
         meaning=_meaning;
         example=_example;
-        padding=_padding;
+        count=_count;
     }
     public int getID() {
         return  ID;
@@ -41,7 +41,7 @@ public class Word {
         return  example;
     }
 
-    public int getPadding ( ) { return padding;
+    public int getCount ( ) { return count;
     }
 
 }

@@ -16,7 +16,7 @@ public class WordsTest {
             int words = card.getWord().split("##").length;
             String where = "card " + card.getID();
             assertEquals(where, n + 1, card.getID());
-            assertEquals(where, words, card.getPadding());
+            assertEquals(where, words, card.getCount());
             assertEquals(where, words, card.getMeaning().split("##").length);
             assertEquals(where, words, card.getExample().split("##").length);
             assertTrue(where, words >= 2 && words <= 4);
