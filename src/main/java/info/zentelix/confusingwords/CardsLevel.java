@@ -268,10 +268,10 @@ public class CardsLevel extends Fragment {
 
         nexamples[0]=nexamples[1]=nexamples[2]=nexamples[3]="";
         //assign the set's meanings to random meaning fields; the remaining fields get meanings of the random set
-        int mc=nmeanings.length + distractors.length;
-        if(mc>4) mc=4;
+        int meaningSlots=nmeanings.length + distractors.length;
+        if(meaningSlots>4) meaningSlots=4;
         // Each word must have a matching meaning and example at the same index, and its count must
-        // not exceed mc, or the loop below never ends.
+        // not exceed meaningSlots, or the loop below never ends.
         wordCount=nwords.length;
         for (int i = 0; i < 4; i++) {
             cardbuttons[i].setEnabled(true);
@@ -292,7 +292,7 @@ public class CardsLevel extends Fragment {
             tmpn = -1;
             // Draws again until the slot is unused, so every word gets a distinct meaning slot.
             while(tmpn == -1 || ( answerlinks[0] == tmpn || answerlinks[1] == tmpn || answerlinks[2] == tmpn || answerlinks[3] == tmpn)){
-                tmpn = (int)(Math.random() * mc);
+                tmpn = (int)(Math.random() * meaningSlots);
             }
 
             answerlinks[i] = tmpn;

@@ -297,29 +297,29 @@ public class DBHelper extends SQLiteOpenHelper {
         {
 
             res.moveToFirst();
-            // li is the last value emitted, so the gap fill starts from 0.
-            int li=-1;
+            // lastValue is the last value emitted; it starts at -1 so that the gap fill starts from 0.
+            int lastValue=-1;
             while(res.isAfterLast() == false)
             {
                 int rstats=res.getInt(0);
                 int rstatescount=res.getInt(1);
                 // fill in missing stats values with zero counts
-                if (rstats!=li+1) {
-                    while (rstats!=li+1) {
-                        li++;
-                        stats_list.add(new WSTATS(li, 0));
+                if (rstats!=lastValue+1) {
+                    while (rstats!=lastValue+1) {
+                        lastValue++;
+                        stats_list.add(new WSTATS(lastValue, 0));
                     }
                 }
                 stats_list.add(new WSTATS(rstats, rstatescount));
-                li=rstats;
+                lastValue=rstats;
                 res.moveToNext();
             }
             // Pads up to value 5 after the last stored value.
-            li++;
-            while (li<=5) {
+            lastValue++;
+            while (lastValue<=5) {
 
-                stats_list.add(new WSTATS(li,0));
-                li++;
+                stats_list.add(new WSTATS(lastValue,0));
+                lastValue++;
             }
 
             res.close();
