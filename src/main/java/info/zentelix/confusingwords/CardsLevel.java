@@ -261,10 +261,10 @@ public class CardsLevel extends Fragment {
             tmpn=(int)(Math.random() * Words.wordcardscount);
         }
         //pick a word meaning from random word set
-        String[] nwords = Words.wordCards.get(workingsets).getWord().split("##");
-        String[] nmeanings = Words.wordCards.get(workingsets).getMeaning().split("##");
-        String[] examples = Words.wordCards.get(workingsets).getExample().split("##");
-        String[] distractors = Words.wordCards.get(tmpn).getMeaning().split("##");
+        String[] nwords = WordCards.wordCards.get(workingsets).getWord().split("##");
+        String[] nmeanings = WordCards.wordCards.get(workingsets).getMeaning().split("##");
+        String[] examples = WordCards.wordCards.get(workingsets).getExample().split("##");
+        String[] distractors = WordCards.wordCards.get(tmpn).getMeaning().split("##");
 
         nexamples[0]=nexamples[1]=nexamples[2]=nexamples[3]="";
         //assign the set's meanings to random meaning fields; the remaining fields get meanings of the random set

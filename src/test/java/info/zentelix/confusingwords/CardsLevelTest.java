@@ -108,11 +108,11 @@ public class CardsLevelTest {
         // show a card of level 2 whose examples include "=" (no example) and a real one
         CardsLevel fragment = (CardsLevel) activity.getSupportFragmentManager().findFragmentById(R.id.container);
         for (int n = 0; n < fragment.levelCards.size(); n++) {
-            String ex = Words.wordCards.get(fragment.levelCards.get(n).getSets() - 1).getExample();
+            String ex = WordCards.wordCards.get(fragment.levelCards.get(n).getSets() - 1).getExample();
             if (ex.matches("(.*##)?=(##.*)?") && ex.matches(".*[^=#].*")) CardsLevel.cardnumber = n;
         }
         fragment.setCards();
-        Word card = Words.wordCards.get(CardsLevel.workingsets);
+        Word card = WordCards.wordCards.get(CardsLevel.workingsets);
         String[] meanings = card.getMeaning().split("##");
         String[] examples = card.getExample().split("##");
         assertTrue(card.getExample().contains("="));

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /** The word data that CardsLevel.setCards splits and lays out. */
-public class WordsTest {
+public class WordCardsTest {
 
     @Test
     public void everyCardLinesUpWordsMeaningsAndExamples() {
-        assertEquals(507, Words.wordCards.size());
-        for (int n = 0; n < Words.wordCards.size(); n++) {
-            Word card = Words.wordCards.get(n);
+        assertEquals(507, WordCards.wordCards.size());
+        for (int n = 0; n < WordCards.wordCards.size(); n++) {
+            Word card = WordCards.wordCards.get(n);
             int words = card.getWord().split("##").length;
             String where = "card " + card.getID();
             assertEquals(where, n + 1, card.getID());
