@@ -181,7 +181,7 @@ public class CardsLevel extends Fragment {
             public void onClick(View v) {
 
                 // cardinterval counts Next taps; startLevel shows an interstitial whenever it is a
-                // multiple of 40, including zero on the first start.
+                // multiple of 40; it starts at 1, so the first start shows none.
                 Words.cardinterval++;
 
                 // Leaving a card that was touched but not finished asks for confirmation, and that
